@@ -9,14 +9,15 @@ import org.junit.Test;
 
 public class LayoutTest {
 	// Loads the page on the designer's own screen (640 x 960 at scale 2: no scaling) and on a
-	// 720 x 1280 one at scale 2, which scales by 1 + 0.3 * (2000 / 1600 - 1) = 1.075.
+	// 720 x 1280 one at scale 2, which scales by 1 + 0.3 * (2000 / 1600 - 1) = 1.075, rounded to the
+	// nearest pixel.
 	private static void assertScaledAndCentred(String page, String... panels) throws Exception {
 		var designer = LayoutBuilder.loadLayout(page, 640, 960, 2);
 		var screen = LayoutBuilder.loadLayout(page, 720, 1280, 2);
 		for (String name : panels) {
 			View before = designer.get(name).vw, after = screen.get(name).vw;
-			assertEquals(name, before.width * 1.075, after.width, 0.5);
-			assertEquals(name, before.height * 1.075, after.height, 0.5);
+			assertEquals(name, Math.round(before.width * 1.075), after.width);
+			assertEquals(name, Math.round(before.height * 1.075), after.height);
 			assertEquals(name, 360 - after.width / 2, after.left);
 			assertEquals(name, 640 - after.height / 2, after.top);
 		}
